@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads banner view, whose library is not served here: a plain,
+// empty View that layouts inflate. It requests no ads and touches no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
