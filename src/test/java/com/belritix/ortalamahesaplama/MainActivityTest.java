@@ -1,9 +1,6 @@
 package com.belritix.ortalamahesaplama;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,17 +13,12 @@ public class MainActivityTest {
 
     @Test
     public void appStartsOnTheMainMenuWhoseButtonsOpenTheirScreens() throws Exception {
-        AppCompatActivity main = (AppCompatActivity) Start.launch();
+        AppCompatActivity main = (AppCompatActivity) Screens.launch();
 
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("Ortalama Hesaplama", main.getSupportActionBar().getTitle().toString());
-        assertEquals(Ortaogretim.class.getName(), click(main, R.id.ogretım));
-        assertEquals(Lise.class.getName(), click(main, R.id.lise));
-        assertEquals(Nasil.class.getName(), click(main, R.id.nasil));
-    }
-
-    private static String click(Activity activity, int button) {
-        activity.findViewById(button).performClick();
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        assertEquals(Ortaogretim.class.getName(), Screens.press(main, R.id.ogretım).getComponent().getClassName());
+        assertEquals(Lise.class.getName(), Screens.press(main, R.id.lise).getComponent().getClassName());
+        assertEquals(Nasil.class.getName(), Screens.press(main, R.id.nasil).getComponent().getClassName());
     }
 }
