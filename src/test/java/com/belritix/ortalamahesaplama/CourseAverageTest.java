@@ -16,30 +16,14 @@ public class CourseAverageTest {
 
     @Test
     public void middleSchoolCourseAverageCountsOnlyTheFilledFields() throws Exception {
-        Activity screen = Screens.open(R.id.ogretım, R.id.odersortalamasihesaplama);
-
-        Screens.calculate(screen, ODERS, R.id.oohesapla, "oders1=70", "oders4=80", "oders8=95");
-        assertEquals("Ortalamanız : 81.67", Screens.text(screen, "oosonuc"));
-        Screens.calculate(screen, ODERS, R.id.oohesapla, "oders1=70", "oders4=80", "oders8=95");
-        assertEquals("Ortalamanız : 81.67", Screens.text(screen, "oosonuc"));
-
-        Screens.calculate(screen, ODERS, R.id.oohesapla);
-        assertEquals("Lütfen 0 ile 100 arasında geçerli bir değer giriniz veya ders saatini doğru şekilde doldurunuz.",
-                Screens.text(screen, "oosonuc"));
+        assertAverageOfFilledFields(Screens.open(R.id.ogretım, R.id.odersortalamasihesaplama), ODERS, R.id.oohesapla,
+                "oosonuc", "Lütfen 0 ile 100 arasında geçerli bir değer giriniz veya ders saatini doğru şekilde doldurunuz.");
     }
 
     @Test
     public void highSchoolCourseAverageCountsOnlyTheFilledFields() throws Exception {
-        Activity screen = Screens.open(R.id.lise, R.id.liseders);
-
-        Screens.calculate(screen, LISEDERS, R.id.lisedershesapla, "liseders2=70", "liseders3=80", "liseders7=95");
-        assertEquals("Ortalamanız : 81.67", Screens.text(screen, "ldsonuc"));
-        Screens.calculate(screen, LISEDERS, R.id.lisedershesapla, "liseders2=70", "liseders3=80", "liseders7=95");
-        assertEquals("Ortalamanız : 81.67", Screens.text(screen, "ldsonuc"));
-
-        Screens.calculate(screen, LISEDERS, R.id.lisedershesapla);
-        assertEquals("Lütfen 0 ile 100 arasında geçerli bir değer giriniz veya ders saatini doğru şekilde doldurun",
-                Screens.text(screen, "ldsonuc"));
+        assertAverageOfFilledFields(Screens.open(R.id.lise, R.id.liseders), LISEDERS, R.id.lisedershesapla,
+                "ldsonuc", "Lütfen 0 ile 100 arasında geçerli bir değer giriniz veya ders saatini doğru şekilde doldurun");
     }
 
     @Test
@@ -51,5 +35,16 @@ public class CourseAverageTest {
 
         Screens.calculate(screen, LISEDERS, R.id.lisedershesapla, "liseders1=80", "liseders2=90");
         assertEquals("Ortalamanız : 85.00", Screens.text(screen, "ldsonuc"));
+    }
+
+    /** Fields 1, 4 and 8 at 70, 80 and 95, pressed twice, then an empty form. */
+    private static void assertAverageOfFilledFields(Activity screen, String[] fields, int button, String result,
+                                                    String error) {
+        for (int press = 0; press < 2; press++) {
+            Screens.calculate(screen, fields, button, fields[0] + "=70", fields[3] + "=80", fields[7] + "=95");
+            assertEquals("Ortalamanız : 81.67", Screens.text(screen, result));
+        }
+        Screens.calculate(screen, fields, button);
+        assertEquals(error, Screens.text(screen, result));
     }
 }
