@@ -27,14 +27,15 @@ public class CourseAverageTest {
     }
 
     @Test
+    public void middleSchoolCourseAverageRejectsTextThatIsNotANumberAndThenCountsAfresh() throws Exception {
+        assertRejectsTextThenCountsAfresh(Screens.open(R.id.ogretım, R.id.odersortalamasihesaplama), ODERS,
+                R.id.oohesapla, "oosonuc");
+    }
+
+    @Test
     public void highSchoolCourseAverageRejectsTextThatIsNotANumberAndThenCountsAfresh() throws Exception {
-        Activity screen = Screens.open(R.id.lise, R.id.liseders);
-
-        Screens.calculate(screen, LISEDERS, R.id.lisedershesapla, "liseders1=80", "liseders2=abc");
-        assertEquals("Lütfen geçerli bir değer giriniz.", Screens.text(screen, "ldsonuc"));
-
-        Screens.calculate(screen, LISEDERS, R.id.lisedershesapla, "liseders1=80", "liseders2=90");
-        assertEquals("Ortalamanız : 85.00", Screens.text(screen, "ldsonuc"));
+        assertRejectsTextThenCountsAfresh(Screens.open(R.id.lise, R.id.liseders), LISEDERS, R.id.lisedershesapla,
+                "ldsonuc");
     }
 
     /** Fields 1, 4 and 8 at 70, 80 and 95, pressed twice, then an empty form. */
@@ -46,5 +47,14 @@ public class CourseAverageTest {
         }
         Screens.calculate(screen, fields, button);
         assertEquals(error, Screens.text(screen, result));
+    }
+
+    /** A lone decimal point in field 2 beside 80, then 80 and 90 on the next press. */
+    private static void assertRejectsTextThenCountsAfresh(Activity screen, String[] fields, int button, String result) {
+        Screens.calculate(screen, fields, button, fields[0] + "=80", fields[1] + "=.");
+        assertEquals("Lütfen geçerli bir değer giriniz.", Screens.text(screen, result));
+
+        Screens.calculate(screen, fields, button, fields[0] + "=80", fields[1] + "=90");
+        assertEquals("Ortalamanız : 85.00", Screens.text(screen, result));
     }
 }
