@@ -17,8 +17,8 @@ public class MainActivityTest {
 
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("Ortalama Hesaplama", main.getSupportActionBar().getTitle().toString());
-        assertEquals(Ortaogretim.class.getName(), Screens.press(main, R.id.ogretım).getComponent().getClassName());
-        assertEquals(Lise.class.getName(), Screens.press(main, R.id.lise).getComponent().getClassName());
-        assertEquals(Nasil.class.getName(), Screens.press(main, R.id.nasil).getComponent().getClassName());
+        Screens.assertStarts(Ortaogretim.class, main, R.id.ogretım);
+        Screens.assertStarts(Lise.class, main, R.id.lise);
+        Screens.assertStarts(Nasil.class, main, R.id.nasil);
     }
 }

@@ -20,11 +20,11 @@ public class MenuTest {
 
         assertEquals(Ortaogretim.class, menu.getClass());
         assertEquals("https://okul-sitesi.example/2022/11/16/orta/", loadedUrl(menu, R.id.webvieworta));
-        assertStarts(Odersortalama.class, menu, R.id.odersortalamasihesaplama);
-        assertStarts(Besincisinif.class, menu, R.id.besincisınıf);
-        assertStarts(Altincisinif.class, menu, R.id.altincisinif);
-        assertStarts(Yedincisinif.class, menu, R.id.yedincisinif);
-        assertStarts(Sekizincisinif.class, menu, R.id.sekizincisinif);
+        Screens.assertStarts(Odersortalama.class, menu, R.id.odersortalamasihesaplama);
+        Screens.assertStarts(Besincisinif.class, menu, R.id.besincisınıf);
+        Screens.assertStarts(Altincisinif.class, menu, R.id.altincisinif);
+        Screens.assertStarts(Yedincisinif.class, menu, R.id.yedincisinif);
+        Screens.assertStarts(Sekizincisinif.class, menu, R.id.sekizincisinif);
     }
 
     @Test
@@ -33,8 +33,8 @@ public class MenuTest {
 
         assertEquals(Lise.class, menu.getClass());
         assertEquals("https://blog.example/2022/11/16/lise/", loadedUrl(menu, R.id.webviewlise));
-        assertStarts(Liseders.class, menu, R.id.liseders);
-        assertStarts(Lisegenel.class, menu, R.id.lisegenel);
+        Screens.assertStarts(Liseders.class, menu, R.id.liseders);
+        Screens.assertStarts(Lisegenel.class, menu, R.id.lisegenel);
     }
 
     @Test
@@ -47,9 +47,5 @@ public class MenuTest {
 
     private static String loadedUrl(Activity menu, int webView) {
         return shadowOf((WebView) menu.findViewById(webView)).getLastLoadedUrl();
-    }
-
-    private static void assertStarts(Class<?> expected, Activity menu, int button) {
-        assertEquals(expected.getName(), Screens.press(menu, button).getComponent().getClassName());
     }
 }

@@ -1,5 +1,6 @@
 package com.belritix.ortalamahesaplama;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,11 @@ final class Screens {
     static Intent press(Activity screen, int button) {
         screen.findViewById(button).performClick();
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Presses a button and checks that it started the expected screen. */
+    static void assertStarts(Class<?> expected, Activity screen, int button) {
+        assertEquals(expected.getName(), press(screen, button).getComponent().getClassName());
     }
 
     /** Types each "id=text" pair into its field (all other fields of the list left empty), then presses the button. */
