@@ -70,33 +70,33 @@ public class Altincisinif extends AppCompatActivity {
             }
         });
 
-        banneraltincisinif = (AdView) findViewById(R.id.adViewAltincisinif);
+        banneraltincisinif = findViewById(R.id.adViewAltincisinif);
         AdRequest adRequest = new AdRequest.Builder().build();
         banneraltincisinif.loadAd(adRequest);
 
-        alti1 = (EditText) findViewById(R.id.alti1);
-        alti2 = (EditText) findViewById(R.id.alti2);
-        alti3 = (EditText) findViewById(R.id.alti3);
-        alti4 = (EditText) findViewById(R.id.alti4);
-        alti5 = (EditText) findViewById(R.id.alti5);
-        alti6 = (EditText) findViewById(R.id.alti6);
-        alti7 = (EditText) findViewById(R.id.alti7);
-        alti8 = (EditText) findViewById(R.id.alti8);
-        alti9 = (EditText) findViewById(R.id.alti9);
-        alti10 = (EditText) findViewById(R.id.alti10);
-        alti11 = (EditText) findViewById(R.id.alti11);
-        alti12 = (EditText) findViewById(R.id.alti12);
-        alti13 = (EditText) findViewById(R.id.alti13);
-        alti14 = (EditText) findViewById(R.id.alti14);
+        alti1 = findViewById(R.id.alti1);
+        alti2 = findViewById(R.id.alti2);
+        alti3 = findViewById(R.id.alti3);
+        alti4 = findViewById(R.id.alti4);
+        alti5 = findViewById(R.id.alti5);
+        alti6 = findViewById(R.id.alti6);
+        alti7 = findViewById(R.id.alti7);
+        alti8 = findViewById(R.id.alti8);
+        alti9 = findViewById(R.id.alti9);
+        alti10 = findViewById(R.id.alti10);
+        alti11 = findViewById(R.id.alti11);
+        alti12 = findViewById(R.id.alti12);
+        alti13 = findViewById(R.id.alti13);
+        alti14 = findViewById(R.id.alti14);
 
-        alti11bir = (EditText) findViewById(R.id.alti11bir);
-        alti12bir = (EditText) findViewById(R.id.alti12bir);
-        alti13bir = (EditText) findViewById(R.id.alti13bir);
-        alti14bir = (EditText) findViewById(R.id.alti14bir);
+        alti11bir = findViewById(R.id.alti11bir);
+        alti12bir = findViewById(R.id.alti12bir);
+        alti13bir = findViewById(R.id.alti13bir);
+        alti14bir = findViewById(R.id.alti14bir);
 
-        altisonuc = (TextView) findViewById(R.id.altisonuc);
-        altibelge = (TextView) findViewById(R.id.altibelge);
-        altihesapla = (Button) findViewById(R.id.altihesapla);
+        altisonuc = findViewById(R.id.altisonuc);
+        altibelge = findViewById(R.id.altibelge);
+        altihesapla = findViewById(R.id.altihesapla);
 
         // Every result path, including invalid input, writes to altisonuc and altibelge rather
         // than leaving old text behind.

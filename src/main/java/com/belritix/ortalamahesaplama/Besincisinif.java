@@ -43,31 +43,31 @@ public class Besincisinif extends AppCompatActivity {
             }
         });
 
-        bannerbesincisinif=(AdView)findViewById(R.id.adViewBesincisinif);
+        bannerbesincisinif=findViewById(R.id.adViewBesincisinif);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerbesincisinif.loadAd(adRequest);
 
-        bes1=(EditText)findViewById(R.id.bes1);
-        bes2=(EditText)findViewById(R.id.bes2);
-        bes3=(EditText)findViewById(R.id.bes3);
-        bes4=(EditText)findViewById(R.id.bes4);
-        bes5=(EditText)findViewById(R.id.bes5);
-        bes6=(EditText)findViewById(R.id.bes6);
-        bes7=(EditText)findViewById(R.id.bes7);
-        bes8=(EditText)findViewById(R.id.bes8);
-        bes9=(EditText)findViewById(R.id.bes9);
-        bes10=(EditText)findViewById(R.id.bes10);
-        bes11=(EditText)findViewById(R.id.bes11);
-        bes12=(EditText)findViewById(R.id.bes12);
-        bes13=(EditText)findViewById(R.id.bes13);
-        bes14=(EditText)findViewById(R.id.bes14);
-        bes11bir=(EditText)findViewById(R.id.bes11bir);
-        bes12bir=(EditText)findViewById(R.id.bes12bir);
-        bes13bir=(EditText)findViewById(R.id.bes13bir);
-        bes14bir=(EditText)findViewById(R.id.bes14bir);
-        bessonuc=(TextView)findViewById(R.id.bessonuc);
-        besbelge=(TextView)findViewById(R.id.besbelge);
-        beshesapla=(Button)findViewById(R.id.beshesapla);
+        bes1=findViewById(R.id.bes1);
+        bes2=findViewById(R.id.bes2);
+        bes3=findViewById(R.id.bes3);
+        bes4=findViewById(R.id.bes4);
+        bes5=findViewById(R.id.bes5);
+        bes6=findViewById(R.id.bes6);
+        bes7=findViewById(R.id.bes7);
+        bes8=findViewById(R.id.bes8);
+        bes9=findViewById(R.id.bes9);
+        bes10=findViewById(R.id.bes10);
+        bes11=findViewById(R.id.bes11);
+        bes12=findViewById(R.id.bes12);
+        bes13=findViewById(R.id.bes13);
+        bes14=findViewById(R.id.bes14);
+        bes11bir=findViewById(R.id.bes11bir);
+        bes12bir=findViewById(R.id.bes12bir);
+        bes13bir=findViewById(R.id.bes13bir);
+        bes14bir=findViewById(R.id.bes14bir);
+        bessonuc=findViewById(R.id.bessonuc);
+        besbelge=findViewById(R.id.besbelge);
+        beshesapla=findViewById(R.id.beshesapla);
 
         takdir="Tebrikler Takdir Belgesi Kazandınız.";
         tesekkur="Tebrikler Teşekkür Belgesi kazandınız. Takdir belgesi için ";

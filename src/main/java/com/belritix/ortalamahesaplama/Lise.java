@@ -43,7 +43,7 @@ public class Lise extends AppCompatActivity {
         });
         liseders = findViewById(R.id.liseders);
         lisegenel = findViewById(R.id.lisegenel);
-        adViewLise = (AdView) findViewById(R.id.adViewLise);
+        adViewLise = findViewById(R.id.adViewLise);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewLise.loadAd(adRequest);
 

@@ -73,7 +73,7 @@ public class Ortaogretim extends AppCompatActivity {
 
         ///////////////////////////////////////////////////////////////////////////////////////////
         // bilgi sayfası uygulama içinde açılır
-        mywebView = (WebView) findViewById(R.id.webvieworta);
+        mywebView = findViewById(R.id.webvieworta);
         // A plain WebViewClient keeps links the user taps inside this WebView rather than passing
         // them to an external browser.
         mywebView.setWebViewClient(new WebViewClient());

@@ -57,29 +57,29 @@ public class Sekizincisinif extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannersekizincisinif.loadAd(adRequest);
 
-        sekiz1 = (EditText) findViewById(R.id.sekiz1);
-        sekiz2 = (EditText) findViewById(R.id.sekiz2);
-        sekiz3 = (EditText) findViewById(R.id.sekiz3);
-        sekiz4 = (EditText) findViewById(R.id.sekiz4);
-        sekiz5 = (EditText) findViewById(R.id.sekiz5);
-        sekiz6 = (EditText) findViewById(R.id.sekiz6);
-        sekiz7 = (EditText) findViewById(R.id.sekiz7);
-        sekiz8 = (EditText) findViewById(R.id.sekiz8);
-        sekiz9 = (EditText) findViewById(R.id.sekiz9);
-        sekiz10 = (EditText) findViewById(R.id.sekiz10);
-        sekiz11 = (EditText) findViewById(R.id.sekiz11);
-        sekiz12 = (EditText) findViewById(R.id.sekiz12);
-        sekiz13 = (EditText) findViewById(R.id.sekiz13);
-        sekiz14 = (EditText) findViewById(R.id.sekiz14);
-        sekiz11bir = (EditText) findViewById(R.id.sekiz11bir);
-        sekiz12bir = (EditText) findViewById(R.id.sekiz12bir);
-        sekiz13bir = (EditText) findViewById(R.id.sekiz13bir);
-        sekiz14bir = (EditText) findViewById(R.id.sekiz14bir);
+        sekiz1 = findViewById(R.id.sekiz1);
+        sekiz2 = findViewById(R.id.sekiz2);
+        sekiz3 = findViewById(R.id.sekiz3);
+        sekiz4 = findViewById(R.id.sekiz4);
+        sekiz5 = findViewById(R.id.sekiz5);
+        sekiz6 = findViewById(R.id.sekiz6);
+        sekiz7 = findViewById(R.id.sekiz7);
+        sekiz8 = findViewById(R.id.sekiz8);
+        sekiz9 = findViewById(R.id.sekiz9);
+        sekiz10 = findViewById(R.id.sekiz10);
+        sekiz11 = findViewById(R.id.sekiz11);
+        sekiz12 = findViewById(R.id.sekiz12);
+        sekiz13 = findViewById(R.id.sekiz13);
+        sekiz14 = findViewById(R.id.sekiz14);
+        sekiz11bir = findViewById(R.id.sekiz11bir);
+        sekiz12bir = findViewById(R.id.sekiz12bir);
+        sekiz13bir = findViewById(R.id.sekiz13bir);
+        sekiz14bir = findViewById(R.id.sekiz14bir);
 
-        sekizsonuc = (TextView) findViewById(R.id.sekizsonuc);
-        sekizbelge = (TextView) findViewById(R.id.sekizbelge);
+        sekizsonuc = findViewById(R.id.sekizsonuc);
+        sekizbelge = findViewById(R.id.sekizbelge);
 
-        sekizhesapla = (Button) findViewById(R.id.sekizhesapla);
+        sekizhesapla = findViewById(R.id.sekizhesapla);
 
         sekizhesapla.setOnClickListener(new View.OnClickListener() {
             @Override

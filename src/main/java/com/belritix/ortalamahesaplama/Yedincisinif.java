@@ -71,31 +71,31 @@ public class Yedincisinif extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        banneryedincisinif = (AdView) findViewById(R.id.adViewYedincisinif);
+        banneryedincisinif = findViewById(R.id.adViewYedincisinif);
         AdRequest adRequest = new AdRequest.Builder().build();
         banneryedincisinif.loadAd(adRequest);
 
-        yedi1 = (EditText) findViewById(R.id.yedi1);
-        yedi2 = (EditText) findViewById(R.id.yedi2);
-        yedi3 = (EditText) findViewById(R.id.yedi3);
-        yedi4 = (EditText) findViewById(R.id.yedi4);
-        yedi5 = (EditText) findViewById(R.id.yedi5);
-        yedi6 = (EditText) findViewById(R.id.yedi6);
-        yedi7 = (EditText) findViewById(R.id.yedi7);
-        yedi8 = (EditText) findViewById(R.id.yedi8);
-        yedi9 = (EditText) findViewById(R.id.yedi9);
-        yedi10 = (EditText) findViewById(R.id.yedi10);
-        yedi11 = (EditText) findViewById(R.id.yedi11);
-        yedi12 = (EditText) findViewById(R.id.yedi12);
-        yedi13 = (EditText) findViewById(R.id.yedi13);
-        yedi14 = (EditText) findViewById(R.id.yedi14);
-        yedi11bir = (EditText) findViewById(R.id.yedi11bir);
-        yedi12bir = (EditText) findViewById(R.id.yedi12bir);
-        yedi13bir = (EditText) findViewById(R.id.yedi13bir);
-        yedi14bir = (EditText) findViewById(R.id.yedi14bir);
-        yedisonuc = (TextView) findViewById(R.id.yedisonuc);
-        yedibelge = (TextView) findViewById(R.id.yedibelge);
-        yedihesapla = (Button) findViewById(R.id.yedihesapla);
+        yedi1 = findViewById(R.id.yedi1);
+        yedi2 = findViewById(R.id.yedi2);
+        yedi3 = findViewById(R.id.yedi3);
+        yedi4 = findViewById(R.id.yedi4);
+        yedi5 = findViewById(R.id.yedi5);
+        yedi6 = findViewById(R.id.yedi6);
+        yedi7 = findViewById(R.id.yedi7);
+        yedi8 = findViewById(R.id.yedi8);
+        yedi9 = findViewById(R.id.yedi9);
+        yedi10 = findViewById(R.id.yedi10);
+        yedi11 = findViewById(R.id.yedi11);
+        yedi12 = findViewById(R.id.yedi12);
+        yedi13 = findViewById(R.id.yedi13);
+        yedi14 = findViewById(R.id.yedi14);
+        yedi11bir = findViewById(R.id.yedi11bir);
+        yedi12bir = findViewById(R.id.yedi12bir);
+        yedi13bir = findViewById(R.id.yedi13bir);
+        yedi14bir = findViewById(R.id.yedi14bir);
+        yedisonuc = findViewById(R.id.yedisonuc);
+        yedibelge = findViewById(R.id.yedibelge);
+        yedihesapla = findViewById(R.id.yedihesapla);
         yedihesapla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
