@@ -283,7 +283,7 @@ public class Besincisinif extends AppCompatActivity {
                         besbelge.setText(bosbelge2+String.format("%.2f",fazlaı)+" puana daha ihtiyacın var. Ayrıca belge alabilmen için Türkçe dersinin ortalaması 55 puan veya üzeri olmalı.");
                     }
                     if(bes1d<55 && besortalama>=85){
-                        bessonuc.setText(String.format("%.2f",besortalama));double fazlaı=besortalama;
+                        bessonuc.setText(String.format("%.2f",besortalama));
                         besbelge.setText("Takdir Belgesi yeterli ortalamaya sahipsin ama belge alabilmen için Türkçe dersinin ortalaması 55 puan veya üzeri olmalı.");
                     }
 

@@ -317,8 +317,6 @@ public class Sekizincisinif extends AppCompatActivity {
                     }
                     if (sekiz1d < 55 && sekizortalama >= 85) {
                         sekizsonuc.setText(String.format("%.2f", sekizortalama));
-                        // This value is computed but not shown; the message carries no number.
-                        double kalan = sekizortalama;
                         sekizbelge.setText("Takdir Belgesi yeterli ortalamaya sahipsin ama belge alabilmen için Türkçe dersinin ortalaması 55 puan veya üzeri olmalı.");
                     }
                     // An average above 100 can only come from grades outside 0 to 100 or unusual

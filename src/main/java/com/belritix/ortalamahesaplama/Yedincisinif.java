@@ -366,7 +366,6 @@ public class Yedincisinif extends AppCompatActivity {
                     }
                     if (yedi1d < 55 && yediortalama >= 85) {
                         yedisonuc.setText(String.format("%.2f", yediortalama));
-                        double bossonuc = yediortalama;
                         yedibelge.setText("Takdir Belgesi yeterli ortalamaya sahipsin ama belge alabilmen için Türkçe dersinin ortalaması 55 puan veya üzeri olmalı.");
                     }
                     // Comes after the certificate checks so that an out-of-range average replaces
