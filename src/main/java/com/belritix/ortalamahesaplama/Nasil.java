@@ -19,8 +19,6 @@ public class Nasil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nasil);
 
-        adViewnasil = findViewById(R.id.adViewnasil);
-
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
